@@ -33,7 +33,7 @@ public class FireLunYouJianProcedure {
 					(itemstack).m_41721_(0);
 				}
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = (item1).m_41777_();
+					ItemStack _setstack = (itemstack).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)

@@ -87,9 +87,8 @@ public class Planter2GengxinKProcedure {
 										}
 									}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (num1))).m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_())
 											.m_60734_() == Blocks.f_50016_))) {
-								// Capped at 11, so only slots 0..11 are ever read, even though the
-								// loop runs 27 times.
-								num1 = Math.min(num1 + 1, 11);
+								// Capped at 26, the advanced planter's last slot.
+								num1 = Math.min(num1 + 1, 26);
 							}
 						}
 						// 种植

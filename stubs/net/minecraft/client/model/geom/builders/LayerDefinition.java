@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's client (stubs/), not the real class.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); }
+
+	public ModelPart bakeRoot() { return new ModelPart(); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft (stubs/), not the real class.
+package net.minecraft.server.level;
+
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
+
+	public ServerPlayer(ServerLevel level) { super(level); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (stubs/), not the real class.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL, PLAYERS
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (stubs/), not the real class.
+package net.minecraft.world.damagesource;
+
+public class DamageType {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft (stubs/), not the real class.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private int foodLevel = 20;
+
+	public int m_38702_() { return foodLevel; }
+
+	public void m_38705_(int foodLevel) { this.foodLevel = foodLevel; }
+}

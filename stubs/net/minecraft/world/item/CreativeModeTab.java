@@ -1,0 +1,54 @@
+// Stand-in for Minecraft (stubs/), not the real class.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private final Component title;
+	private final DisplayItemsGenerator generator;
+
+	private CreativeModeTab(Builder builder) {
+		title = builder.title;
+		generator = builder.generator;
+	}
+
+	public static Builder builder() { return new Builder(); }
+
+	public Component getDisplayName() { return title; }
+
+	public List<ItemStack> getDisplayItems() {
+		List<ItemStack> items = new ArrayList<>();
+		generator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		return items;
+	}
+
+	public static class ItemDisplayParameters { }
+
+	public interface Output { void m_246326_(ItemLike item); }
+
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
+
+	public static class Builder {
+		private Component title;
+		private DisplayItemsGenerator generator;
+
+		public Builder m_257941_(Component title) {
+			this.title = title;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
+
+		public Builder m_257501_(DisplayItemsGenerator generator) {
+			this.generator = generator;
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
+	}
+}
