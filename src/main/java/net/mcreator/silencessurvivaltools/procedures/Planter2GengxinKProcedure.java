@@ -59,7 +59,7 @@ public class Planter2GengxinKProcedure {
 					if (block1.m_60734_() == Blocks.f_50093_) {
 						// 查找可种植的槽位
 						for (int index3 = 0; index3 < (int) (27); index3++) {
-							if (!((new Object() {
+							if (!(new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 									BlockEntity _ent = world.m_7702_(pos);
@@ -86,7 +86,7 @@ public class Planter2GengxinKProcedure {
 											return _retval.get();
 										}
 									}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (num1))).m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_())
-											.m_60734_() == Blocks.f_50016_))) {
+											.m_60734_() == Blocks.f_50016_)) {
 								// Capped at 26, the advanced planter's last slot.
 								num1 = Math.min(num1 + 1, 26);
 							}
