@@ -7,6 +7,4 @@ public class AttributeInstance {
 	public AttributeInstance(double value) { this.value = value; }
 
 	public double m_22135_() { return value; }
-
-	public void setBaseValue(double value) { this.value = value; }
 }
