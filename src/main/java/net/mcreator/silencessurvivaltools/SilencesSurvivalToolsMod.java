@@ -24,8 +24,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("silences_survival_tools")
 public class SilencesSurvivalToolsMod {
-	public static final String MODID = "silences_survival_tools";
-
 	public SilencesSurvivalToolsMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -1,7 +1,6 @@
 package net.mcreator.silencessurvivaltools.world.inventory;
 
 import net.mcreator.silencessurvivaltools.init.SilencesSurvivalToolsModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -17,7 +16,6 @@ import net.minecraftforge.items.SlotItemHandler;
  * The planter's slots, nine to a row, above the player's 27 inventory slots and 9 hotbar slots.
  */
 public class PlanterGUIMenu extends AbstractContainerMenu {
-	public final BlockPos pos;
 	private int containerSlots;
 
 	public PlanterGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -26,8 +24,7 @@ public class PlanterGUIMenu extends AbstractContainerMenu {
 
 	protected PlanterGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
-		this.pos = extraData.readBlockPos();
-		BlockEntity ent = inv.player.level().getBlockEntity(pos);
+		BlockEntity ent = inv.player.level().getBlockEntity(extraData.readBlockPos());
 		if (ent != null)
 			ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				for (int si = 0; si < capability.getSlots(); si++)
