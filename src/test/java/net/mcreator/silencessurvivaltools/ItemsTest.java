@@ -17,6 +17,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Ghast;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.ItemStack;
@@ -146,6 +147,16 @@ class ItemsTest extends WorldFixture {
 	}
 
 	@Test
+	void soulAxeSpendsNoBudgetOnADroppedItem() {
+		add(new ItemEntity(level, 0, 0, 0, new ItemStack(OBSIDIAN_SWORD.get())), 1, 64, 1);
+		player.m_21153_(10);
+		hold(SOUL_OBSIDIAN_AXE.get(), 1);
+		use();
+		assertEquals(10, player.m_21223_());
+		assertEquals(40, cooldownLeft(SOUL_OBSIDIAN_AXE.get()));
+	}
+
+	@Test
 	void bloodthirstyAxeHitsHealOrFeedAndVillagerKillsRepair() {
 		ItemStack axe = hold(BLOODTHIRSTY_OBSIDIAN_AXE.get(), 1);
 		axe.m_41721_(500);
@@ -178,7 +189,7 @@ class ItemsTest extends WorldFixture {
 		// 500 left on the sword, one kept: 499 drained, half of it (249) into the book
 		assertEquals(1499, player.m_21206_().m_41773_());
 		assertEquals(250, player.m_21205_().m_41773_());
-		assertEquals("+249.5 250/500", player.actionBarMessage.getString());
+		assertEquals("+249 250/500", player.actionBarMessage.getString());
 		player.setShiftKeyDown(false);
 		use();
 		assertEquals(REPAIR_BOOK_2.get(), player.m_21205_().getItem());

@@ -62,7 +62,7 @@ public class BORepairsYouJianProcedure {
 					// The action bar shows the amount gained and the book's durability after the
 					// repair.
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("+" + new java.text.DecimalFormat("##.##").format(num1 / 2) + " " + ((item1).m_41776_() - (item1).m_41773_()) + "/"
+						_player.m_5661_(Component.m_237113_("+" + new java.text.DecimalFormat("##.##").format((int) (num1 / 2)) + " " + ((item1).m_41776_() - (item1).m_41773_()) + "/"
 								+ (item1).m_41776_()), true);
 				}
 			}

@@ -36,7 +36,7 @@ public class BloodObsiAxeJZProcedure {
 		} else {
 			if ((0.95 < ((sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21223_() : -1) / (sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21233_() : -1)))) {
 				if (sourceentity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) (0.5 + (sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
+					_player.m_36324_().m_38705_((int) Math.round(0.5 + (sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 			} else {
 				if (sourceentity instanceof LivingEntity _entity) {
 					// A hit that does not kill heals the attacker by half a point.

@@ -41,9 +41,9 @@ public class SoulObsiAxeYouJianProcedure {
 			num1 = (ConfigConfiguration.SOUL_OBSIDIAN_AXE_DAMAGE.get());
 			// Covers entities in an 8-wide box centred on (x, y, z), excluding entity itself.
 			for (Entity entityiterator : world.m_45933_(entity, new AABB(x + 4, y + 4, z + 4, x - 4, y - 4, z - 4))) {
-				// Once the budget reaches 0, later entities are skipped. Pets tamed by entity are
-				// never hit.
-				if (0 < num1 && !(entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt))) {
+				// Once the budget reaches 0, later entities are skipped. Only living entities are hit,
+				// and pets tamed by entity never are.
+				if (0 < num1 && entityiterator instanceof LivingEntity && !(entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt))) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123745_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5 * entityiterator.m_20206_()), entityiterator.m_20189_(), 5, 0.3, 0.3, 0.3, 0.03);
 					// Each target takes at most its current health. Example: a budget of 20
