@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class BORepairsYouJianProcedure {
@@ -62,7 +61,7 @@ public class BORepairsYouJianProcedure {
 					// The action bar shows the amount gained and the book's durability after the
 					// repair.
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("+" + new java.text.DecimalFormat("##.##").format((int) (num1 / 2)) + " " + ((item1).m_41776_() - (item1).m_41773_()) + "/"
+						_player.m_5661_(Component.m_237113_("+" + new DecimalFormat("##.##").format((int) (num1 / 2)) + " " + ((item1).m_41776_() - (item1).m_41773_()) + "/"
 								+ (item1).m_41776_()), true);
 				}
 			}

@@ -25,7 +25,7 @@ public class BloodObsiAxeJZProcedure {
 			// Near full health: feed the player; otherwise heal the attacker
 			if ((0.95 < ((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) / (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)))) {
 				if (sourceentity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) (4 + (sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
+					_player.m_36324_().m_38705_(4 + (sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
 			} else {
 				if (sourceentity instanceof LivingEntity _entity) {
 					// This heals 10% of the victim's max health, for example 2 for a 20-health

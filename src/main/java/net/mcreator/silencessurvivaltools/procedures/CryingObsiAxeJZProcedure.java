@@ -10,7 +10,6 @@ import net.minecraft.world.entity.monster.Ghast;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class CryingObsiAxeJZProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {

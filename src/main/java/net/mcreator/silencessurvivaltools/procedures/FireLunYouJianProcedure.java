@@ -41,7 +41,7 @@ public class FireLunYouJianProcedure {
 				}
 				// The action bar shows the points restored and the durability now left.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("+" + new java.text.DecimalFormat("##.##").format(num1) + " " + ((itemstack).m_41776_() - (itemstack).m_41773_()) + "/"
+					_player.m_5661_(Component.m_237113_("+" + new DecimalFormat("##.##").format(num1) + " " + ((itemstack).m_41776_() - (itemstack).m_41773_()) + "/"
 							+ (itemstack).m_41776_()), true);
 			}
 		}

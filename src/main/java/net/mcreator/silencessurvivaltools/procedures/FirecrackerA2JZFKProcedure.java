@@ -12,7 +12,7 @@ public class FirecrackerA2JZFKProcedure {
 		// interaction. It is created only on the server.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, (immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_()), (immediatesourceentity.m_20189_()), (float) 0, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, (immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_()), (immediatesourceentity.m_20189_()), 0, Level.ExplosionInteraction.NONE);
 		}
 	}
 }

@@ -9,7 +9,7 @@ public class FirecrackersAFFFFProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		world.m_7106_(ParticleTypes.f_123815_, x, y, z, 0, (double) 0, 0);
+		world.m_7106_(ParticleTypes.f_123815_, x, y, z, 0, 0, 0);
 		// The "time" flag in persistent data lets only one delayed task be queued per entity,
 		// however often this fires.
 		if (!immediatesourceentity.getPersistentData().m_128471_("time")) {

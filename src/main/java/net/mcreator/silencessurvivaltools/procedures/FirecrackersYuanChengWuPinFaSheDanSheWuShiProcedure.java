@@ -5,6 +5,6 @@ import net.minecraft.world.item.ItemStack;
 public class FirecrackersYuanChengWuPinFaSheDanSheWuShiProcedure {
 	public static void execute(ItemStack itemstack) {
 		// Takes one from the stack passed in, changing that stack directly.
-		itemstack.m_41774_((int) 1);
+		itemstack.m_41774_(1);
 	}
 }

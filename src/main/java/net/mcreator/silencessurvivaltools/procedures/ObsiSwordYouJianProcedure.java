@@ -58,7 +58,7 @@ public class ObsiSwordYouJianProcedure {
 					.toList();
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Mob _entity) {
-					_entity.m_21573_().m_26519_(x, y, z, (double) 1);
+					_entity.m_21573_().m_26519_(x, y, z, 1);
 				}
 			}
 		}

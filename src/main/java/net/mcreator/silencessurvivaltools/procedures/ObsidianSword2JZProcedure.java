@@ -18,10 +18,10 @@ public class ObsidianSword2JZProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		ItemStack item1 = ItemStack.f_41583_;
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 		// Zeroed just before the damage call. Keep this order so the hit below applies.
-		entity.f_19802_ = (int) 0;
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268546_)), (float) 4);
+		entity.f_19802_ = 0;
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268546_)), 4);
 		// "lava" counts down one per hit. A missing tag reads as 0, so the first hit stores -1.
 		itemstack.m_41784_().m_128347_("lava", -1 + itemstack.m_41784_().m_128459_("lava"));
 		// Shows 20 + lava out of 20, so lava -7 shows "13/20". It is only sent below 11 and only
@@ -31,7 +31,7 @@ public class ObsidianSword2JZProcedure {
 		// Hit 20 after a reset reaches -20. The counter is reset before the tag is copied, so the
 		// OBSIDIAN_SWORD starts at 0.
 		if (itemstack.m_41784_().m_128459_("lava") <= -20) {
-			itemstack.m_41784_().m_128347_("lava", (double) (0));
+			itemstack.m_41784_().m_128347_("lava", 0);
 			item1 = new ItemStack(SilencesSurvivalToolsModItems.OBSIDIAN_SWORD.get()).m_41777_();
 			CompoundTag _nbtTag = itemstack.m_41783_();
 			if (_nbtTag != null)

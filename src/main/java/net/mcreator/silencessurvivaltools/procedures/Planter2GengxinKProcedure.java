@@ -29,11 +29,11 @@ public class Planter2GengxinKProcedure {
 		Y = -5;
 		// Scans a 29 x 7 x 29 box around (x, y, z). X and Z run -14..+14 and Y runs -5..+1, with X
 		// as the innermost loop.
-		for (int index0 = 0; index0 < (int) (7); index0++) {
+		for (int index0 = 0; index0 < 7; index0++) {
 			Z = -14;
-			for (int index1 = 0; index1 < (int) (29); index1++) {
+			for (int index1 = 0; index1 < 29; index1++) {
 				X = -14;
-				for (int index2 = 0; index2 < (int) (29); index2++) {
+				for (int index2 = 0; index2 < 29; index2++) {
 					// 读取数据
 					block1 = world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z));
 					// A crop counts as ripe when it has an integer "age" and age + 1 is outside
@@ -58,7 +58,7 @@ public class Planter2GengxinKProcedure {
 					// harvested crop still gets replanted.
 					if (block1.m_60734_() == Blocks.f_50093_) {
 						// 查找可种植的槽位
-						for (int index3 = 0; index3 < (int) (27); index3++) {
+						for (int index3 = 0; index3 < 27; index3++) {
 							if (!(new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -118,7 +118,7 @@ public class Planter2GengxinKProcedure {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
 									int _slotid = (int) (num1);
-									int _amount = (int) 1;
+									int _amount = 1;
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandler) {
 											ItemStack _setstack = (capability.getStackInSlot(_slotid)).m_41777_();

@@ -34,11 +34,11 @@ public class PlanterGengxinKProcedure {
 		Z = -4;
 		Y = -3;
 		// scan a 9x5x9 area around the planter
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			Z = -4;
-			for (int index1 = 0; index1 < (int) (9); index1++) {
+			for (int index1 = 0; index1 < 9; index1++) {
 				X = -4;
-				for (int index2 = 0; index2 < (int) (9); index2++) {
+				for (int index2 = 0; index2 < 9; index2++) {
 					block1 = world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z));
 					// an "age" that can no longer be increased means the crop is fully grown
 					if (-1 != (block1.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip1 ? block1.m_61143_(_getip1) : -1) && block1 == new Object() {
@@ -63,7 +63,7 @@ public class PlanterGengxinKProcedure {
 					// Replanting is tried only on this block type, in the position one above it.
 					if (block1.m_60734_() == Blocks.f_50093_) {
 						// advance past slots that hold no placeable crop or seed
-						for (int index3 = 0; index3 < (int) (12); index3++) {
+						for (int index3 = 0; index3 < 12; index3++) {
 							if (!(new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -128,7 +128,7 @@ public class PlanterGengxinKProcedure {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
 									int _slotid = (int) (num1);
-									int _amount = (int) (1);
+									int _amount = 1;
 									// One item is taken by writing back a shrunk copy, and only
 									// when the handler is IItemHandlerModifiable. A slot emptied
 									// this way fails the next slot check, and the pointer moves

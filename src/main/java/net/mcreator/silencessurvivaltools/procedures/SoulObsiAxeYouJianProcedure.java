@@ -64,7 +64,7 @@ public class SoulObsiAxeYouJianProcedure {
 							_entity.m_21153_((float) (Math.max(1, 0.15 * (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)));
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (1 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)));
+							_entity.m_21153_(1 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
 					}
 				}
 			}

@@ -48,12 +48,12 @@ public class TeleportScrollYouJianProcedure {
 					}.getArrow(projectileLevel, entity, 0, 0, (byte) 10);
 					// Spawned 1.55 above the given position, at speed 30 with no spread.
 					_entityToSpawn.setPos(x, y + 1.55, z);
-					_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 30, 0);
+					_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 30, 0);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 			} else {
 				// Step along the look direction; once past a solid section, teleport halfway to the first free spot
-				for (int index0 = 0; index0 < (int) (100); index0++) {
+				for (int index0 = 0; index0 < 100; index0++) {
 					// At most 100 one-block steps are probed. With no solid block followed by a
 					// free one among them, nobody moves.
 					if (!已经遇到了墙壁) {

@@ -55,14 +55,14 @@ public class TransmitterYouJianProcedure {
 							entityToSpawn.setSecondsOnFire(100);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 0, 0, (byte) 10);
+					}.getArrow(projectileLevel, entity, 0, 0, (byte) 10);
 					_entityToSpawn.setPos(x, y + 1.55, z);
-					_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 15, 0);
+					_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 15, 0);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 			} else {
 				// Step along the look direction; once past a solid section, teleport halfway to the first free spot
-				for (int index1 = 0; index1 < (int) (100); index1++) {
+				for (int index1 = 0; index1 < 100; index1++) {
 					// At most 100 one-block steps are probed. Once a free block follows a solid
 					// run, later steps do nothing. Without such a run, nobody moves.
 					if (!已经遇到了墙壁) {
