@@ -16,12 +16,10 @@ public class FireLunYouJianProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if ((entity == null))
 			return;
-		ItemStack item1 = ItemStack.f_41583_;
 		double num1 = 0;
 		// A reload happens only while sneaking with this item in the main hand and firecrackers in
 		// the off hand.
 		if ((entity.m_6144_()) && ((itemstack).m_41720_() == (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_())) {
-			item1 = (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41777_();
 			// Reload: each off-hand firecracker restores one point of durability
 			if (SilencesSurvivalToolsModItems.FIRECRACKERS.get() == (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 				// No more firecrackers are used than the damage to repair. 64 firecrackers with 10

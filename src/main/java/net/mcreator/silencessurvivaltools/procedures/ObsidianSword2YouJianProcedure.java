@@ -13,7 +13,6 @@ public class ObsidianSword2YouJianProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity, ItemStack itemstack) {
 		if (direction == null || entity == null)
 			return;
-		ItemStack item1 = ItemStack.f_41583_;
 		// Same neighbour-fluid test as the other sword procedure. A match refills "lava" to 0,
 		// which the message shows as "20/20".
 		if (Blocks.f_49991_ == world.m_6425_(BlockPos.m_274561_(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_())).m_76188_().m_60734_()) {

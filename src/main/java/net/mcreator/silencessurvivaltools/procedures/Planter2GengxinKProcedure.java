@@ -118,11 +118,10 @@ public class Planter2GengxinKProcedure {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
 									int _slotid = (int) (num1);
-									int _amount = 1;
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandler) {
 											ItemStack _setstack = (capability.getStackInSlot(_slotid)).m_41777_();
-											_setstack.m_41774_(_amount);
+											_setstack.m_41774_(1);
 											_modHandler.setStackInSlot(_slotid, _setstack);
 										}
 									});

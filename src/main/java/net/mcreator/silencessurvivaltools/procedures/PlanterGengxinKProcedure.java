@@ -128,7 +128,6 @@ public class PlanterGengxinKProcedure {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
 									int _slotid = (int) (num1);
-									int _amount = 1;
 									// One item is taken by writing back a shrunk copy, and only
 									// when the handler is IItemHandlerModifiable. A slot emptied
 									// this way fails the next slot check, and the pointer moves

@@ -83,15 +83,12 @@ public class SoulObsiAxeYouJianProcedure {
 				// mark the used stack so the matching hand can be found after copying
 				itemstack.m_41784_().m_128379_("use", true);
 				item1 = (itemstack.m_41777_());
-				{
-					// Example: num3 of 40 gives -16, repairing 16 points. If the call reports the
-					// stack broke, one item is removed and its damage reset.
-					ItemStack _ist = item1;
-					// negative damage repairs the copy
-					if (_ist.m_220157_((int) (-0.4 * num3), RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				// Example: num3 of 40 gives -16, repairing 16 points. If the call reports the
+				// stack broke, one item is removed and its damage reset.
+				// negative damage repairs the copy
+				if (item1.m_220157_((int) (-0.4 * num3), RandomSource.m_216327_(), null)) {
+					item1.m_41774_(1);
+					item1.m_41721_(0);
 				}
 				// The repaired copy replaces whichever hand carries the "use" flag, main hand
 				// first. The flag is cleared on the copy only.

@@ -67,34 +67,25 @@ public class TeleportScrollYouJianProcedure {
 							// Needs an upward look so the floored probe height rises above the
 							// start height. The target is half the probed distance.
 							if (entity.getY() + 1.55 < Math.floor(i * entity.getLookAngle().y + entity.getY() + 1.55)) {
-								{
-									Entity _ent = entity;
-									_ent.teleportTo(i * 0.5 * entity.getLookAngle().x + entity.getX(), i * 0.5 * entity.getLookAngle().y + entity.getY() + 1.55, i * 0.5 * entity.getLookAngle().z + entity.getZ());
-									if (_ent instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.connection.teleport(i * 0.5 * entity.getLookAngle().x + entity.getX(), i * 0.5 * entity.getLookAngle().y + entity.getY() + 1.55, i * 0.5 * entity.getLookAngle().z + entity.getZ(), _ent.getYRot(),
-												_ent.getXRot());
-								}
+								entity.teleportTo(i * 0.5 * entity.getLookAngle().x + entity.getX(), i * 0.5 * entity.getLookAngle().y + entity.getY() + 1.55, i * 0.5 * entity.getLookAngle().z + entity.getZ());
+								if (entity instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.connection.teleport(i * 0.5 * entity.getLookAngle().x + entity.getX(), i * 0.5 * entity.getLookAngle().y + entity.getY() + 1.55, i * 0.5 * entity.getLookAngle().z + entity.getZ(), entity.getYRot(),
+											entity.getXRot());
 							} else if (-63 <= i * entity.getLookAngle().y + entity.getY() + 1.55) {
 								// Example: looking level along +x with solid blocks at steps 3 and
 								// 4 and a free one at 5 gives i = 5. The target is 2.5 blocks
 								// ahead, and one block higher if the foot-level block there is
 								// solid.
 								if (world.getBlockState(BlockPos.containing(i * entity.getLookAngle().x + entity.getX(), i * entity.getLookAngle().y + entity.getY(), i * entity.getLookAngle().z + entity.getZ())).canOcclude()) {
-									{
-										Entity _ent = entity;
-										_ent.teleportTo(i * 0.5 * entity.getLookAngle().x + entity.getX(), Math.floor(i * 0.5 * entity.getLookAngle().y + 1) + entity.getY(), i * 0.5 * entity.getLookAngle().z + entity.getZ());
-										if (_ent instanceof ServerPlayer _serverPlayer)
-											_serverPlayer.connection.teleport(i * 0.5 * entity.getLookAngle().x + entity.getX(), Math.floor(i * 0.5 * entity.getLookAngle().y + 1) + entity.getY(), i * 0.5 * entity.getLookAngle().z + entity.getZ(), _ent.getYRot(),
-													_ent.getXRot());
-									}
+									entity.teleportTo(i * 0.5 * entity.getLookAngle().x + entity.getX(), Math.floor(i * 0.5 * entity.getLookAngle().y + 1) + entity.getY(), i * 0.5 * entity.getLookAngle().z + entity.getZ());
+									if (entity instanceof ServerPlayer _serverPlayer)
+										_serverPlayer.connection.teleport(i * 0.5 * entity.getLookAngle().x + entity.getX(), Math.floor(i * 0.5 * entity.getLookAngle().y + 1) + entity.getY(), i * 0.5 * entity.getLookAngle().z + entity.getZ(), entity.getYRot(),
+												entity.getXRot());
 								} else {
-									{
-										Entity _ent = entity;
-										_ent.teleportTo(i * 0.5 * entity.getLookAngle().x + entity.getX(), i * 0.5 * entity.getLookAngle().y + entity.getY(), i * 0.5 * entity.getLookAngle().z + entity.getZ());
-										if (_ent instanceof ServerPlayer _serverPlayer)
-											_serverPlayer.connection.teleport(i * 0.5 * entity.getLookAngle().x + entity.getX(), i * 0.5 * entity.getLookAngle().y + entity.getY(), i * 0.5 * entity.getLookAngle().z + entity.getZ(), _ent.getYRot(),
-													_ent.getXRot());
-									}
+									entity.teleportTo(i * 0.5 * entity.getLookAngle().x + entity.getX(), i * 0.5 * entity.getLookAngle().y + entity.getY(), i * 0.5 * entity.getLookAngle().z + entity.getZ());
+									if (entity instanceof ServerPlayer _serverPlayer)
+										_serverPlayer.connection.teleport(i * 0.5 * entity.getLookAngle().x + entity.getX(), i * 0.5 * entity.getLookAngle().y + entity.getY(), i * 0.5 * entity.getLookAngle().z + entity.getZ(), entity.getYRot(),
+												entity.getXRot());
 								}
 							}
 						}

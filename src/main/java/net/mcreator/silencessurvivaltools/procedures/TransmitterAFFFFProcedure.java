@@ -49,11 +49,8 @@ public class TransmitterAFFFFProcedure {
 				}
 			}
 		}
-		{
-			Entity _ent = entity;
-			_ent.teleportTo(X, Y, Z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(X, Y, Z, _ent.getYRot(), _ent.getXRot());
-		}
+		entity.teleportTo(X, Y, Z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(X, Y, Z, entity.getYRot(), entity.getXRot());
 	}
 }
