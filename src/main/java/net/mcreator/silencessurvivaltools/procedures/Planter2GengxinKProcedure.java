@@ -21,7 +21,7 @@ public class Planter2GengxinKProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockState block1 = Blocks.f_50016_.m_49966_();
 		double X = 0;
-		double num1 = 0;
+		double slot = 0;
 		double Y = 0;
 		double Z = 0;
 		X = -14;
@@ -67,7 +67,7 @@ public class Planter2GengxinKProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41777_()));
 									return _retval.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (num1))).m_204117_(ItemTags.create(new ResourceLocation("forge:crops")))
+							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (slot))).m_204117_(ItemTags.create(new ResourceLocation("forge:crops")))
 									&& !(new Object() {
 										public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -76,7 +76,7 @@ public class Planter2GengxinKProcedure {
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41777_()));
 											return _retval.get();
 										}
-									}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (num1))).m_204117_(ItemTags.create(new ResourceLocation("forge:seeds")))
+									}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (slot))).m_204117_(ItemTags.create(new ResourceLocation("forge:seeds")))
 									|| (((new Object() {
 										public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -85,10 +85,10 @@ public class Planter2GengxinKProcedure {
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41777_()));
 											return _retval.get();
 										}
-									}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (num1))).m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_())
+									}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (slot))).m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_())
 											.m_60734_() == Blocks.f_50016_)) {
 								// Capped at 26, the advanced planter's last slot.
-								num1 = Math.min(num1 + 1, 26);
+								slot = Math.min(slot + 1, 26);
 							}
 						}
 						// 种植
@@ -101,7 +101,7 @@ public class Planter2GengxinKProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (num1))).m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_())
+								}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (slot))).m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_())
 										.m_60734_() != Blocks.f_50016_)) {
 							world.m_7731_(BlockPos.m_274561_(x + X, y + 1 + Y, z + Z), (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -111,13 +111,13 @@ public class Planter2GengxinKProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41777_()));
 									return _retval.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (num1))).m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_(), 3);
+							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (slot))).m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_(), 3);
 							{
 								// The slot is copied, reduced by one and written back. This
 								// happens only for handlers that implement IItemHandlerModifiable.
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									int _slotid = (int) (num1);
+									int _slotid = (int) (slot);
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandler) {
 											ItemStack _setstack = (capability.getStackInSlot(_slotid)).m_41777_();

@@ -25,7 +25,7 @@ public class PlanterGengxinKProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockState block1 = Blocks.f_50016_.m_49966_();
 		double X = 0;
-		double num1 = 0;
+		double slot = 0;
 		double Y = 0;
 		double Z = 0;
 		// Offsets run X and Z from -4 to 4 and Y from -3 to 1. X and Z are reset at the start of
@@ -72,7 +72,7 @@ public class PlanterGengxinKProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 									return _retval.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (num1))).m_204117_(ItemTags.create(new ResourceLocation("forge:crops")))
+							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (slot))).m_204117_(ItemTags.create(new ResourceLocation("forge:crops")))
 									&& !(new Object() {
 										public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -81,7 +81,7 @@ public class PlanterGengxinKProcedure {
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 											return _retval.get();
 										}
-									}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (num1))).m_204117_(ItemTags.create(new ResourceLocation("forge:seeds")))
+									}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (slot))).m_204117_(ItemTags.create(new ResourceLocation("forge:seeds")))
 									|| ((new Object() {
 										public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -90,9 +90,9 @@ public class PlanterGengxinKProcedure {
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 											return _retval.get();
 										}
-									}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (num1))).m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_())
+									}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (slot))).m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_())
 											.m_60734_() == Blocks.f_50016_) {
-								num1 = Math.min(num1 + 1, 11);
+								slot = Math.min(slot + 1, 11);
 							}
 						}
 						// Plants only where the block above is Blocks.f_50016_ and the current
@@ -106,7 +106,7 @@ public class PlanterGengxinKProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (num1))).m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_())
+								}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (slot))).m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_())
 										.m_60734_() != Blocks.f_50016_) {
 							{
 								BlockPos _pos = BlockPos.m_274561_(x + X, y + 1 + Y, z + Z);
@@ -118,7 +118,7 @@ public class PlanterGengxinKProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (num1))).m_41720_() instanceof BlockItem _bi
+								}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (slot))).m_41720_() instanceof BlockItem _bi
 										? _bi.m_40614_().m_49966_()
 										: Blocks.f_50016_.m_49966_();
 								// Flag 3 both updates neighbours and sends the change to clients.
@@ -127,7 +127,7 @@ public class PlanterGengxinKProcedure {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									int _slotid = (int) (num1);
+									int _slotid = (int) (slot);
 									// One item is taken by writing back a shrunk copy, and only
 									// when the handler is IItemHandlerModifiable. A slot emptied
 									// this way fails the next slot check, and the pointer moves

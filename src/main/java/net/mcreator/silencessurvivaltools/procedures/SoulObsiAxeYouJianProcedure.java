@@ -30,36 +30,36 @@ public class SoulObsiAxeYouJianProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean ture1 = false;
-		double num1 = 0;
-		double num2 = 0;
-		double num3 = 0;
+		boolean killed = false;
+		double budget = 0;
+		double damage = 0;
+		double killedMaxHealth = 0;
 		ItemStack item1 = ItemStack.f_41583_;
 		// Nothing runs, not even the cooldown or effects, unless more than 10 durability remains.
 		if (10 < (itemstack.m_41776_() - itemstack.m_41773_())) {
-			// num1 is the remaining damage budget shared among nearby entities
-			num1 = (ConfigConfiguration.SOUL_OBSIDIAN_AXE_DAMAGE.get());
+			// budget is the damage still to deal, shared among nearby entities
+			budget = (ConfigConfiguration.SOUL_OBSIDIAN_AXE_DAMAGE.get());
 			// Covers entities in an 8-wide box centred on (x, y, z), excluding entity itself.
 			for (Entity entityiterator : world.m_45933_(entity, new AABB(x + 4, y + 4, z + 4, x - 4, y - 4, z - 4))) {
 				// Once the budget reaches 0, later entities are skipped. Only living entities are hit,
 				// and pets tamed by entity never are.
-				if (0 < num1 && entityiterator instanceof LivingEntity && !(entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt))) {
+				if (0 < budget && entityiterator instanceof LivingEntity && !(entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt))) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123745_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5 * entityiterator.m_20206_()), entityiterator.m_20189_(), 5, 0.3, 0.3, 0.3, 0.03);
 					// Each target takes at most its current health. Example: a budget of 20
 					// against targets at 8 and 15 health deals 8 and 12, leaving 0.
-					num2 = Math.min((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1), num1);
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) num2);
-					// num1 ends as the unspent budget that sets the cooldown. Example: cooldown
+					damage = Math.min((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1), budget);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) damage);
+					// budget ends as the unspent amount that sets the cooldown. Example: cooldown
 					// 200, budget 20 and 10 unspent give 40 + 160 × 0.5 = 120 ticks. Nothing spent
 					// gives 40; all spent gives the full 200.
-					num1 = num1 - num2;
-					// A kill adds the target's max health to num3 and heals the wielder by max(1,
+					budget = budget - damage;
+					// A kill adds its max health to killedMaxHealth and heals the wielder by max(1,
 					// 0.15 × max health), e.g. 20 max health heals 3. A survivor heals the wielder
 					// by 1.
 					if (!entityiterator.m_6084_()) {
-						ture1 = true;
-						num3 = (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + num3;
+						killed = true;
+						killedMaxHealth = (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + killedMaxHealth;
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21153_((float) (Math.max(1, 0.15 * (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)));
 					} else {
@@ -70,9 +70,9 @@ public class SoulObsiAxeYouJianProcedure {
 			}
 			// the less of the damage budget was spent, the shorter the cooldown
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (40 + ((ConfigConfiguration.SOUL_OBSIDIAN_AXE_COOLDOWN.get()) - 40) * (1 - (num1 / (ConfigConfiguration.SOUL_OBSIDIAN_AXE_DAMAGE.get())))));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (40 + ((ConfigConfiguration.SOUL_OBSIDIAN_AXE_COOLDOWN.get()) - 40) * (1 - (budget / (ConfigConfiguration.SOUL_OBSIDIAN_AXE_DAMAGE.get())))));
 			// Sound, repair and message follow only when at least one target died.
-			if (ture1) {
+			if (killed) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL, 2, 1);
@@ -83,10 +83,10 @@ public class SoulObsiAxeYouJianProcedure {
 				// mark the used stack so the matching hand can be found after copying
 				itemstack.m_41784_().m_128379_("use", true);
 				item1 = (itemstack.m_41777_());
-				// Example: num3 of 40 gives -16, repairing 16 points. If the call reports the
+				// Example: 40 max health killed gives -16, repairing 16 points. If the call reports the
 				// stack broke, one item is removed and its damage reset.
 				// negative damage repairs the copy
-				if (item1.m_220157_((int) (-0.4 * num3), RandomSource.m_216327_(), null)) {
+				if (item1.m_220157_((int) (-0.4 * killedMaxHealth), RandomSource.m_216327_(), null)) {
 					item1.m_41774_(1);
 					item1.m_41721_(0);
 				}
@@ -111,9 +111,9 @@ public class SoulObsiAxeYouJianProcedure {
 							_player.m_150109_().m_6596_();
 					}
 				}
-				// Shows the same amount as the repair, rounded: num3 of 40 shows +16.
+				// Shows the same amount as the repair, rounded: killedMaxHealth of 40 shows +16.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("+" + new DecimalFormat("##.##").format(Math.round(0.4 * num3))), true);
+					_player.m_5661_(Component.m_237113_("+" + new DecimalFormat("##.##").format(Math.round(0.4 * killedMaxHealth))), true);
 			}
 			// Applied server side whenever the durability check passes, even with no target hit.
 			// Durations are 80, 40 and 50 ticks, the second at amplifier 2.
